@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit
+{
+  private static PluginManager pluginManager = new PluginManager();
+  public static String getName() { return "Stand-in"; }
+  public static PluginManager getPluginManager() { return pluginManager; }
+}
