@@ -6,6 +6,5 @@ import org.bukkit.plugin.PluginManager;
 public class Bukkit
 {
   private static PluginManager pluginManager = new PluginManager();
-  public static String getName() { return "Stand-in"; }
   public static PluginManager getPluginManager() { return pluginManager; }
 }
