@@ -13,7 +13,7 @@ public class SpawnerGuard extends JavaPlugin implements Listener
 {
   public void onEnable()
   {
-    getLogger().info(new StringBuilder(String.valueOf(getName())).append(" \u5df2\u6210\u529f\u52a0\u8f7d, \u611f\u8c22\u4f7f\u7528!").toString());
+    getLogger().info(getName() + " \u5df2\u6210\u529f\u52a0\u8f7d, \u611f\u8c22\u4f7f\u7528!");
     // The plugin is its own listener, so the spawner handler only runs once this registration is
     // done.
     Bukkit.getPluginManager().registerEvents(this, this);
@@ -21,7 +21,7 @@ public class SpawnerGuard extends JavaPlugin implements Listener
 
   public void onDisable()
   {
-    getLogger().info(new StringBuilder(String.valueOf(getName())).append(" \u5df2\u6210\u529f\u5378\u8f7d!").toString());
+    getLogger().info(getName() + " \u5df2\u6210\u529f\u5378\u8f7d!");
   }
 
   // Stops non-op players from right-clicking a mob spawner (id 52) with a spawn egg (id 383).
