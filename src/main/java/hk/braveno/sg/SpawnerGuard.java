@@ -35,7 +35,6 @@ public class SpawnerGuard extends JavaPlugin implements Listener
     int tempBlockType = tempBlock.getTypeId();
     if (tempBlockType != 52)
       return;
-    tempBlock = null;
     // Operators are exempt and may still use a spawn egg on a spawner.
     if (evt.getPlayer().isOp()) {
       return;
@@ -47,7 +46,6 @@ public class SpawnerGuard extends JavaPlugin implements Listener
     if (itemType.contains("383")) {
       // Cancelling the event keeps the spawn egg from being used on the spawner.
       evt.setCancelled(true);
-      tempItem = null;
     }
   }
 }
